@@ -21,4 +21,10 @@ public class MainActivityTest
         assertFalse(Robolectric.buildActivity(MainActivity.class, intent).setup().get().isFinishing());
         assertEquals(R.drawable.icon, context.getApplicationInfo().icon);
     }
+
+    @Test
+    public void rawIdsNameTheirOwnFiles()
+    {
+        assertEquals("sound_sniper_shot_ogg", context.getResources().getResourceEntryName(R.raw.sound_sniper_shot_ogg));
+    }
 }
